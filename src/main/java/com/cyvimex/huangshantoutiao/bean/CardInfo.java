@@ -1,0 +1,5 @@
+package com.cyvimex.huangshantoutiao.bean;
+
+public class CardInfo {
+    public String name;
+}

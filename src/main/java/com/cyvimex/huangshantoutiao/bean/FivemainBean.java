@@ -1,0 +1,5 @@
+package com.cyvimex.huangshantoutiao.bean;
+
+public class FivemainBean {
+    public String name;
+}
