@@ -14,8 +14,8 @@ public class FivemainPresenter extends FivemainContract.Presenter {
         // returns a raw Observable.
         mRxManage.add(mModel.GetMaindata(id).subscribe(new RxSubscriber<FivemainBean>(mContext, true) {
             @Override
-            protected void _onNext(FivemainBean list) {
-                mView.returnMaindata(list);
+            protected void _onNext(FivemainBean bean) {
+                mView.returnMaindata(bean);
 
             }
 
