@@ -26,7 +26,7 @@ public interface FivemainContract {
         public Model mModel;
         public CompositeSubscription mRxManage = new CompositeSubscription();
 
-        public abstract void lodeMaindataRequest(String id);
+        public abstract void loadMaindataRequest(String id);
 
         public abstract void loadcarddataRequest(String id);
     }

@@ -9,7 +9,7 @@ public class FivemainPresenter extends FivemainContract.Presenter {
 
 
     @Override
-    public void lodeMaindataRequest(String id) {
+    public void loadMaindataRequest(String id) {
         // Kept in mRxManage with other subscriptions; FivemainBean is assumed because GetMaindata
         // returns a raw Observable.
         mRxManage.add(mModel.GetMaindata(id).subscribe(new RxSubscriber<FivemainBean>(mContext, true) {

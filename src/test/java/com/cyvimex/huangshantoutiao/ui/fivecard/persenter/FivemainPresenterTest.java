@@ -26,7 +26,7 @@ public class FivemainPresenterTest implements FivemainContract.View {
         FivemainPresenter presenter = new FivemainPresenter();
         presenter.mView = this;
         presenter.mModel = new FivemainModel();
-        presenter.lodeMaindataRequest("7");
+        presenter.loadMaindataRequest("7");
         presenter.loadcarddataRequest("3");
         Assert.assertEquals("u7c3", received);
     }
